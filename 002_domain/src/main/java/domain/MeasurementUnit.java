@@ -3,6 +3,9 @@
  */
 package domain;
 
+/**
+ * Declaration order fixes each constant's ordinal, so reordering changes any stored ordinals.
+ */
 public enum MeasurementUnit {
     /**
      * Reordering these constants changes their ordinal() values.

@@ -1,8 +1,0 @@
-package domain;
-
-/**
- * Declaration order fixes each constant's ordinal, so reordering changes any stored ordinals.
- */
-public enum MeasurementUnit {
-    KG,L,PCS;
-}
